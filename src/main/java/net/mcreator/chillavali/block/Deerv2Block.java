@@ -1,0 +1,10 @@
+package net.mcreator.chillavali.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Deerv2Block extends Block {
+	public Deerv2Block() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}
